@@ -1,0 +1,368 @@
+package net.mcreator.leviathanscp.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.leviathanscp.init.LeviathanScp169ModEntities;
+import net.mcreator.leviathanscp.init.LeviathanScp169ModItems;
+import net.mcreator.leviathanscp.procedures.LeviathanOnInitialEntitySpawnProcedure;
+import net.mcreator.leviathanscp.procedures.LeviathanThisEntityKillsAnotherOneProcedure;
+import net.mcreator.leviathanscp.procedures.LeviathanWithoutBossbarEntityFallsProcedure;
+import net.mcreator.leviathanscp.procedures.LeviathanWithoutBossbarEntityIsHurtProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
+import net.minecraft.world.BossEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.FollowBoatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.ai.goal.TryFindWaterGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class LeviathanYouCantCollideEntity extends PathfinderMob {
+	/**
+	 * This is built during field setup, before the constructor body runs, so m_5446_() is read at
+	 * that point.
+	 */
+	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
+
+	public LeviathanYouCantCollideEntity(PlayMessages.SpawnEntity packet, Level world) {
+		// The packet's contents are not read; the entity is built from the registered type.
+		this((EntityType<LeviathanYouCantCollideEntity>) LeviathanScp169ModEntities.LEVIATHAN_YOU_CANT_COLLIDE.get(), world);
+	}
+
+	public LeviathanYouCantCollideEntity(EntityType<LeviathanYouCantCollideEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.8f);
+		this.f_21364_ = 100;
+		this.m_21557_(false);
+		m_21441_(BlockPathTypes.WATER, 0.0f);
+		this.f_21342_ = new MoveControl(this) {
+			@Override
+			public void m_8126_() {
+				if (LeviathanYouCantCollideEntity.this.m_20069_()) {
+					// While m_20069_ holds, 0.005 is added to the vertical part of the motion each
+					// time this runs, even with no move target.
+					LeviathanYouCantCollideEntity.this.m_20256_(LeviathanYouCantCollideEntity.this.m_20184_().m_82520_(0, 0.005, 0));
+				}
+				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !LeviathanYouCantCollideEntity.this.m_21573_().m_26571_()) {
+					double dx = this.f_24975_ - LeviathanYouCantCollideEntity.this.m_20185_();
+					double dy = this.f_24976_ - LeviathanYouCantCollideEntity.this.m_20186_();
+					double dz = this.f_24977_ - LeviathanYouCantCollideEntity.this.m_20189_();
+					// The angle from Mth.m_14136_ is converted from radians to degrees and then
+					// shifted by 90. For example, a result of π/2 gives 90 - 90 = 0.
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// f1 is the move speed f_24978_ times the Attributes.f_22279_ value.
+					// createAttributes sets that value to 1, so by default f1 equals f_24978_; a
+					// speed of 1.5 gives 1.5.
+					float f1 = (float) (this.f_24978_ * LeviathanYouCantCollideEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					LeviathanYouCantCollideEntity.this.m_146922_(this.m_24991_(LeviathanYouCantCollideEntity.this.m_146908_(), f, 10));
+					LeviathanYouCantCollideEntity.this.f_20883_ = LeviathanYouCantCollideEntity.this.m_146908_();
+					LeviathanYouCantCollideEntity.this.f_20885_ = LeviathanYouCantCollideEntity.this.m_146908_();
+					if (LeviathanYouCantCollideEntity.this.m_20069_()) {
+						LeviathanYouCantCollideEntity.this.m_7910_((float) LeviathanYouCantCollideEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						// The second angle is wrapped, then held between -85 and 85.
+						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
+						LeviathanYouCantCollideEntity.this.m_146926_(this.m_24991_(LeviathanYouCantCollideEntity.this.m_146909_(), f2, 5));
+						// The current m_146909_ value, in degrees, is converted to radians here.
+						float f3 = Mth.m_14089_(LeviathanYouCantCollideEntity.this.m_146909_() * ((float) Math.PI / 180));
+						LeviathanYouCantCollideEntity.this.m_21564_(f3 * f1);
+						// This scales directly with dy and has no bound. With f1 = 1 and a target
+						// 4 blocks up, the value is 4.
+						LeviathanYouCantCollideEntity.this.m_21567_((float) (f1 * dy));
+					} else {
+						// Outside the m_20069_ branch only 5% of f1 is used. For example, 1.5
+						// becomes 0.075.
+						LeviathanYouCantCollideEntity.this.m_7910_(f1 * 0.05f);
+					}
+				} else {
+					// When there is no MOVE_TO target, or m_26571_() is true, all three inputs are
+					// zeroed so none carries over from the previous move.
+					LeviathanYouCantCollideEntity.this.m_7910_(0);
+					LeviathanYouCantCollideEntity.this.m_21567_(0);
+					LeviathanYouCantCollideEntity.this.m_21564_(0);
+				}
+			}
+		};
+		this.m_6210_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new WaterBoundPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.5, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// The reach grows with the square of this mob's m_20205_ value plus the target's
+				// value. Own 5 and target 0.6 give 25 + 0.6 = 25.6. Because m_6972_ passes the
+				// base dimensions through m_20388_(10.0F), this number is large.
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+		});
+		// Target goals go into f_21346_ and the others into f_21345_. Priorities are compared
+		// within each selector, not across them.
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+		// The item used here is the same one m_7472_ drops.
+		this.f_21345_.m_25352_(4, new TemptGoal(this, 4, Ingredient.m_43929_(new ItemLike[] {LeviathanScp169ModItems.SCP_169_ATTRACTOR.get()}), false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21345_.m_25352_(6, new RandomSwimmingGoal(this, 3, 40));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, 128));
+		this.f_21345_.m_25352_(8, new TryFindWaterGoal(this));
+		this.f_21345_.m_25352_(9, new FollowBoatGoal(this));
+		this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 1.4));
+		this.f_21345_.m_25352_(12, new RemoveBlockGoal(Blocks.f_50069_, this, 1, 3));
+		this.f_21345_.m_25352_(13, new RemoveBlockGoal(Blocks.f_50440_, this, 1, 3));
+		this.f_21345_.m_25352_(14, new RemoveBlockGoal(Blocks.f_50334_, this, 1, 3));
+		this.f_21345_.m_25352_(15, new RemoveBlockGoal(Blocks.f_50705_, this, 1, 3));
+		this.f_21345_.m_25352_(16, new RemoveBlockGoal(Blocks.f_49999_, this, 1, 3));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21644_;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(LeviathanScp169ModItems.SCP_169_ATTRACTOR.get()));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		// The sound ids must stay under the leviathan_scp_169 namespace to match the ones looked
+		// up here.
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroar1"));
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroar3")), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lhurt1"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroarimponent"));
+	}
+
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		LeviathanWithoutBossbarEntityFallsProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		return super.m_142535_(fallDistance, multiplier, source);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		Entity sourceentity = damagesource.m_7639_();
+		Entity immediatesourceentity = damagesource.m_7640_();
+		{
+			// The procedure runs before any of the checks below, so it fires even for the damage
+			// types this method then turns away with false.
+			LeviathanWithoutBossbarEntityIsHurtProcedure.execute(world, x, y, z);
+		}
+		// Each listed DamageTypes entry returns false without reaching super.m_6469_, so no damage
+		// is applied for it. Only sources not listed reach the final call.
+		if (damagesource.m_276093_(DamageTypes.f_268631_)) {
+			return false;
+		}
+		if (damagesource.m_276093_(DamageTypes.f_268671_)) {
+			return false;
+		}
+		if (damagesource.m_276093_(DamageTypes.f_268585_)) {
+			return false;
+		}
+		if (damagesource.m_276093_(DamageTypes.f_268722_)) {
+			return false;
+		}
+		if (damagesource.m_276093_(DamageTypes.f_268450_)) {
+			return false;
+		}
+		if (damagesource.m_276093_(DamageTypes.f_268714_)) {
+			return false;
+		}
+		if (damagesource.m_276093_(DamageTypes.f_268526_)) {
+			return false;
+		}
+		if (damagesource.m_276093_(DamageTypes.f_268482_)) {
+			return false;
+		}
+		if (damagesource.m_276093_(DamageTypes.f_268493_)) {
+			return false;
+		}
+		if (damagesource.m_276093_(DamageTypes.f_268641_)) {
+			return false;
+		}
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public boolean m_5825_() {
+		return true;
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		LeviathanOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		return retval;
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		LeviathanThisEntityKillsAnotherOneProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public boolean m_6914_(LevelReader world) {
+		return world.m_45784_(this);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		return true;
+	}
+
+	@Override
+	public boolean m_6063_() {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		return false;
+	}
+
+	@Override
+	public boolean m_7337_(Entity entity) {
+		return true;
+	}
+
+	@Override
+	public boolean m_5829_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6072_() {
+		return false;
+	}
+
+	@Override
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
+		// m_6457_ and m_6452_ each pass the same player to bossInfo. Keep the two in step.
+		this.bossInfo.m_6543_(player);
+	}
+
+	@Override
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
+	}
+
+	@Override
+	public void m_8024_() {
+		super.m_8024_();
+		// The progress is a ratio. For example, 500 over 1000 gives 0.5.
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		// Every pose gets super's dimensions passed through m_20388_(10.0F).
+		return super.m_6972_(pose).m_20388_(10.0F);
+	}
+
+	public static void init() {
+		// Spawning needs Blocks.f_49990_ both at pos and at the block from pos.m_7494_(); one
+		// matching block alone is rejected.
+		SpawnPlacements.m_21754_(LeviathanScp169ModEntities.LEVIATHAN_YOU_CANT_COLLIDE.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) ->
+						world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 1);
+		builder = builder.m_22268_(Attributes.f_22276_, 1000);
+		builder = builder.m_22268_(Attributes.f_22284_, 12);
+		builder = builder.m_22268_(Attributes.f_22281_, 7);
+		builder = builder.m_22268_(Attributes.f_22277_, 128);
+		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 1);
+		return builder;
+	}
+}

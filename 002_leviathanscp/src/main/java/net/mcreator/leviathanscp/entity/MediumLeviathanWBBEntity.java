@@ -1,0 +1,300 @@
+package net.mcreator.leviathanscp.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.leviathanscp.init.LeviathanScp169ModEntities;
+import net.mcreator.leviathanscp.init.LeviathanScp169ModItems;
+import net.mcreator.leviathanscp.procedures.LeviathanOnInitialEntitySpawnProcedure;
+import net.mcreator.leviathanscp.procedures.LeviathanThisEntityKillsAnotherOneProcedure;
+import net.mcreator.leviathanscp.procedures.LeviathanWithoutBossbarEntityFallsProcedure;
+import net.mcreator.leviathanscp.procedures.LeviathanWithoutBossbarEntityIsHurtProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.FollowBoatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.ai.goal.TryFindWaterGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MediumLeviathanWBBEntity extends PathfinderMob {
+	public MediumLeviathanWBBEntity(PlayMessages.SpawnEntity packet, Level world) {
+		// The packet contents are not read; the registered entity type is used instead.
+		this(LeviathanScp169ModEntities.MEDIUM_LEVIATHAN_WBB.get(), world);
+	}
+
+	public MediumLeviathanWBBEntity(EntityType<MediumLeviathanWBBEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 100;
+		m_21557_(false);
+		m_274367_(0.8f);
+		this.m_21441_(BlockPathTypes.WATER, 0);
+		// Swimming movement: turns toward the wanted position and pitches toward its height while in water
+		this.f_21342_ = new MoveControl(this) {
+			@Override
+			public void m_8126_() {
+				if (MediumLeviathanWBBEntity.this.m_20069_())
+					MediumLeviathanWBBEntity.this.m_20256_(MediumLeviathanWBBEntity.this.m_20184_().m_82520_(0, 0.005, 0));
+				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !MediumLeviathanWBBEntity.this.m_21573_().m_26571_()) {
+					double dx = this.f_24975_ - MediumLeviathanWBBEntity.this.m_20185_();
+					double dy = this.f_24976_ - MediumLeviathanWBBEntity.this.m_20186_();
+					double dz = this.f_24977_ - MediumLeviathanWBBEntity.this.m_20189_();
+					// Multiplying by 180 / PI turns the radian result into degrees. The 90 offset
+					// lines the heading up with this mob's yaw.
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// Speed attribute is 1 in createAttributes, so f1 equals the requested speed.
+					// The melee goal's 1.5 gives f1 = 1.5.
+					float f1 = (float) (this.f_24978_ * MediumLeviathanWBBEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					MediumLeviathanWBBEntity.this.m_146922_(this.m_24991_(MediumLeviathanWBBEntity.this.m_146908_(), f, 10));
+					MediumLeviathanWBBEntity.this.f_20883_ = MediumLeviathanWBBEntity.this.m_146908_();
+					MediumLeviathanWBBEntity.this.f_20885_ = MediumLeviathanWBBEntity.this.m_146908_();
+					if (MediumLeviathanWBBEntity.this.m_20069_()) {
+						MediumLeviathanWBBEntity.this.m_7910_((float) MediumLeviathanWBBEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						// The -85 and 85 bounds keep the pitch short of pointing straight up or
+						// down.
+						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
+						MediumLeviathanWBBEntity.this.m_146926_(this.m_24991_(MediumLeviathanWBBEntity.this.m_146909_(), f2, 5));
+						// Forward speed is scaled by the cosine of the pitch, so a steep dive
+						// moves less horizontally. At a pitch of 60 degrees, half of f1 remains.
+						float f3 = Mth.m_14089_(MediumLeviathanWBBEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						MediumLeviathanWBBEntity.this.m_21564_(f3 * f1);
+						// Vertical speed is f1 times the raw height difference, with no cap from
+						// distance. For example, f1 = 1.5 with dy = 2 gives 3.
+						MediumLeviathanWBBEntity.this.m_21567_((float) (f1 * dy));
+					} else {
+						MediumLeviathanWBBEntity.this.m_7910_(f1 * 0.05F);
+					}
+				} else {
+					// With no move-to target, or once navigation reports done, all three speeds
+					// are zeroed so the mob stops.
+					MediumLeviathanWBBEntity.this.m_7910_(0);
+					MediumLeviathanWBBEntity.this.m_21567_(0);
+					MediumLeviathanWBBEntity.this.m_21564_(0);
+				}
+			}
+		};
+		// This is called after the move control is replaced, once all fields are set in the
+		// constructor.
+		m_6210_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new WaterBoundPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Priorities 1, 3, 4 and 6 to 16 go to the goal selector. Priorities 2 and 5 go to the
+		// target selector.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.5, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// Reach grows with the square of this mob's width but only linearly with the
+				// target's. With the size multiplied by 5 in m_6972_, a width of 5 against a
+				// target of width 0.6 gives 5 * 5 + 0.6 = 25.6.
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+		});
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(4, new TemptGoal(this, 4.0,
+				Ingredient.m_43929_(
+						LeviathanScp169ModItems.SCP_169_ATTRACTOR.get()), false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21345_.m_25352_(6, new RandomSwimmingGoal(this, 3, 40));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, 128));
+		this.f_21345_.m_25352_(8, new TryFindWaterGoal(this));
+		this.f_21345_.m_25352_(9, new FollowBoatGoal(this));
+		this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 1.4));
+		this.f_21345_.m_25352_(12, new RemoveBlockGoal(Blocks.f_50069_, this, 1, 3));
+		this.f_21345_.m_25352_(13, new RemoveBlockGoal(Blocks.f_50440_, this, 1, 3));
+		this.f_21345_.m_25352_(14, new RemoveBlockGoal(Blocks.f_50334_, this, 1, 3));
+		this.f_21345_.m_25352_(15, new RemoveBlockGoal(Blocks.f_50705_, this, 1, 3));
+		this.f_21345_.m_25352_(16, new RemoveBlockGoal(Blocks.f_49999_, this, 1, 3));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21644_;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		// One attractor always drops on death, on top of the parent's drops, no matter the looting
+		// level.
+		this.m_19983_(new ItemStack(LeviathanScp169ModItems.SCP_169_ATTRACTOR.get()));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroar1"));
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroar3")), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource damagesource) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lhurt1"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroarimponent"));
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		// This procedure runs first and ignores the fall values. The parent still decides the
+		// return value.
+		LeviathanWithoutBossbarEntityFallsProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		return super.m_142535_(l, d, source);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		Entity entity = this;
+		Entity sourceentity = damagesource.m_7639_();
+		Entity immediatesourceentity = damagesource.m_7640_();
+		// This procedure runs before the immunity checks, so it fires even for damage that is then
+		// ignored and returns false.
+		LeviathanWithoutBossbarEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		// Immune to the damage types below
+		if (damagesource.m_276093_(DamageTypes.f_268631_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268671_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268585_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268722_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268450_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268714_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268526_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268482_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268493_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268641_))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public boolean m_5825_() {
+		return true;
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		// This procedure runs after the parent call, so it sees the final position. The parent's
+		// result is returned unchanged.
+		LeviathanOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		return retval;
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		// The kill procedure runs after the parent's handling and gets only the world and this
+		// mob's coordinates.
+		LeviathanThisEntityKillsAnotherOneProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public boolean m_6914_(LevelReader world) {
+		return world.m_45784_(this);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6063_() {
+		return false;
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		// Every pose's parent size is multiplied by 5. This also feeds the reach in the melee
+		// goal.
+		return super.m_6972_(pose).m_20388_(5.0f);
+	}
+
+	public static void init() {
+		// Spawning requires the same block both at the spawn position and directly above it.
+		SpawnPlacements.m_21754_(LeviathanScp169ModEntities.MEDIUM_LEVIATHAN_WBB.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 1);
+		builder = builder.m_22268_(Attributes.f_22276_, 1000);
+		builder = builder.m_22268_(Attributes.f_22284_, 12);
+		builder = builder.m_22268_(Attributes.f_22281_, 7);
+		builder = builder.m_22268_(Attributes.f_22277_, 128);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 1);
+		return builder;
+	}
+}

@@ -1,0 +1,357 @@
+package net.mcreator.leviathanscp.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.leviathanscp.init.LeviathanScp169ModEntities;
+import net.mcreator.leviathanscp.init.LeviathanScp169ModItems;
+import net.mcreator.leviathanscp.procedures.LeviathanOnInitialEntitySpawnProcedure;
+import net.mcreator.leviathanscp.procedures.LeviathanThisEntityKillsAnotherOneProcedure;
+import net.mcreator.leviathanscp.procedures.LeviathanWithoutBossbarEntityFallsProcedure;
+import net.mcreator.leviathanscp.procedures.LeviathanWithoutBossbarEntityIsHurtProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
+import net.minecraft.world.BossEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.FollowBoatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.ai.goal.TryFindWaterGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SupreamcyLeviathanEntity extends PathfinderMob {
+	private final ServerBossEvent bossInfo;
+	public SupreamcyLeviathanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LeviathanScp169ModEntities.SUPREAMCY_LEVIATHAN.get(), world);
+	}
+
+	public SupreamcyLeviathanEntity(EntityType<SupreamcyLeviathanEntity> type, Level world) {
+		super(type, world);
+		bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED,
+				BossEvent.BossBarOverlay.PROGRESS);
+		this.m_274367_(0.8F);
+		this.f_21364_ = 100;
+		this.m_21557_(false);
+		this.m_21441_(BlockPathTypes.WATER, 0.0F);
+		this.f_21342_ = new MoveControl(this) {
+			@Override
+			public void m_8126_() {
+				// While m_20069_ holds, 0.005 upward velocity is added every tick, even when no
+				// move is requested.
+				if (SupreamcyLeviathanEntity.this.m_20069_())
+					SupreamcyLeviathanEntity.this.m_20256_(SupreamcyLeviathanEntity.this.m_20184_().m_82520_(0, 0.005, 0));
+				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !SupreamcyLeviathanEntity.this.m_21573_().m_26571_()) {
+					double dx = this.f_24975_ - SupreamcyLeviathanEntity.this.m_20185_();
+					double dy = this.f_24976_ - SupreamcyLeviathanEntity.this.m_20186_();
+					double dz = this.f_24977_ - SupreamcyLeviathanEntity.this.m_20189_();
+					// atan2 gives radians and 57.29577951308232 converts them to degrees. The 90
+					// is subtracted because yaw zero faces +z, so a target straight along +x
+					// (atan2(0, 1) = 0) gives a yaw of -90.
+					float f = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232) - 90f;
+					// f1 is the move speed times the f_22279_ attribute. createAttributes sets
+					// that attribute to 1, so a speed of 1.5 gives f1 = 1.5.
+					float f1 = (float) (this.f_24978_ * SupreamcyLeviathanEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					// Yaw turns at most 10 degrees per tick toward the target. Body and head yaw
+					// are then copied from it so neither lags behind the body.
+					SupreamcyLeviathanEntity.this.m_146922_(this.m_24991_(SupreamcyLeviathanEntity.this.m_146908_(), f, 10));
+					SupreamcyLeviathanEntity.this.f_20883_ = SupreamcyLeviathanEntity.this.m_146908_();
+					SupreamcyLeviathanEntity.this.f_20885_ = SupreamcyLeviathanEntity.this.m_146908_();
+					if (SupreamcyLeviathanEntity.this.m_20069_()) {
+						SupreamcyLeviathanEntity.this.m_7910_((float) SupreamcyLeviathanEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+						// Pitch comes from the height difference against the horizontal distance.
+						// It is wrapped, then clamped to ±85 so the entity never points straight
+						// up or down, and turned at most 5 degrees per tick.
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232);
+						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
+						SupreamcyLeviathanEntity.this.m_146926_(this.m_24991_(SupreamcyLeviathanEntity.this.m_146909_(), f2, 5));
+						// Forward speed is scaled by the cosine of the pitch, so at 60 degrees of
+						// pitch it is half of f1.
+						float f3 = Mth.m_14089_(SupreamcyLeviathanEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						SupreamcyLeviathanEntity.this.m_21564_(f3 * f1);
+						// Vertical speed grows with the remaining height difference and is not
+						// capped. A dy of 4 gives four times f1.
+						SupreamcyLeviathanEntity.this.m_21567_((float) (f1 * dy));
+					} else {
+						// Outside the m_20069_ branch the speed is only 5% of f1, so f1 = 1 gives
+						// 0.05.
+						SupreamcyLeviathanEntity.this.m_7910_(f1 * 0.05f);
+					}
+				} else {
+					// With no MOVE_TO, or once navigation reports done, all three speeds are
+					// zeroed so no leftover speed carries on.
+					SupreamcyLeviathanEntity.this.m_7910_(0);
+					SupreamcyLeviathanEntity.this.m_21567_(0);
+					SupreamcyLeviathanEntity.this.m_21564_(0);
+				}
+			}
+		};
+		this.m_6210_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	protected PathNavigation m_6037_(Level world) {
+		return new WaterBoundPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.5, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// Reach is the entity's own width squared plus the target's width. For example,
+				// widths of 3 and 0.6 give 9.6.
+				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+			}
+		});
+		// Priorities 2 and 5 go to f_21346_, a separate selector from the other goals.
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(4, new TemptGoal(this, 4, Ingredient.m_43929_(LeviathanScp169ModItems.SCP_169_ATTRACTOR.get()), false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21345_.m_25352_(6, new RandomSwimmingGoal(this, 3, 40));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, (float) 128));
+		this.f_21345_.m_25352_(8, new TryFindWaterGoal(this));
+		this.f_21345_.m_25352_(9, new FollowBoatGoal(this));
+		this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 1.4));
+		// Each RemoveBlockGoal takes a single block type, so every block to be removed needs its
+		// own entry.
+		this.f_21345_.m_25352_(12, new RemoveBlockGoal(Blocks.f_50069_, this, 1, 3));
+		this.f_21345_.m_25352_(13, new RemoveBlockGoal(Blocks.f_50440_, this, 1, 3));
+		this.f_21345_.m_25352_(14, new RemoveBlockGoal(Blocks.f_50334_, this, 1, 3));
+		this.f_21345_.m_25352_(15, new RemoveBlockGoal(Blocks.f_50705_, this, 1, 3));
+		this.f_21345_.m_25352_(16, new RemoveBlockGoal(Blocks.f_49999_, this, 1, 3));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21644_;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		// One attractor item is dropped on every death, in addition to the normal drops.
+		this.m_19983_(new ItemStack(LeviathanScp169ModItems.SCP_169_ATTRACTOR.get()));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroar1"));
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroar3")), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource damageSource) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lhurt1"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroarimponent"));
+	}
+
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		// The fall procedure runs before the normal handling, every time this method is called.
+		LeviathanWithoutBossbarEntityFallsProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		return super.m_142535_(fallDistance, multiplier, source);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.m_9236_();
+		Entity sourceentity = damagesource.m_7639_();
+		Entity immediatesourceentity = damagesource.m_7640_();
+		// The hurt procedure runs before the type checks below. It therefore fires even for damage
+		// that is then ignored.
+		LeviathanWithoutBossbarEntityIsHurtProcedure.execute(world, x, y, z);
+		// Each listed damage type returns false without reaching super, so that damage is dropped
+		// entirely.
+		if (damagesource.m_276093_(DamageTypes.f_268631_)) {
+			return false;
+		}
+		if (damagesource.m_276093_(DamageTypes.f_268671_)) {
+			return false;
+		}
+		if (damagesource.m_276093_(DamageTypes.f_268585_)) {
+			return false;
+		}
+		if (damagesource.m_276093_(DamageTypes.f_268722_)) {
+			return false;
+		}
+		if (damagesource.m_276093_(DamageTypes.f_268450_)) {
+			return false;
+		}
+		if (damagesource.m_276093_(DamageTypes.f_268714_)) {
+			return false;
+		}
+		if (damagesource.m_276093_(DamageTypes.f_268526_)) {
+			return false;
+		}
+		if (damagesource.m_276093_(DamageTypes.f_268482_)) {
+			return false;
+		}
+		if (damagesource.m_276093_(DamageTypes.f_268493_)) {
+			return false;
+		}
+		if (damagesource.m_276093_(DamageTypes.f_268641_)) {
+			return false;
+		}
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public boolean m_5825_() {
+		return true;
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason,
+			@Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		LeviathanOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		return retval;
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		LeviathanThisEntityKillsAnotherOneProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public boolean m_6914_(LevelReader world) {
+		return world.m_45784_(this);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		return true;
+	}
+
+	@Override
+	public boolean m_6063_() {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		return false;
+	}
+
+	@Override
+	public boolean m_6072_() {
+		return false;
+	}
+
+	@Override
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
+		// Players are added to the boss bar when tracking starts and removed in m_6452_ when it
+		// stops. Both hooks must stay paired, or the bar stays on screen for a player out of
+		// range.
+		this.bossInfo.m_6543_(player);
+	}
+
+	@Override
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
+	}
+
+	@Override
+	public void m_8024_() {
+		super.m_8024_();
+		// The bar's progress is current over maximum health, so 250 of 1000 shows 0.25.
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		// The dimensions of every pose are scaled 15 times. This scaling also feeds the attack
+		// reach in m_8099_.
+		return super.m_6972_(pose).m_20388_(15);
+	}
+
+	public static void init() {
+		// A spawn needs the chosen position and the block above it to both be f_49990_, so a
+		// single block of it is not enough.
+		SpawnPlacements.m_21754_(LeviathanScp169ModEntities.SUPREAMCY_LEVIATHAN.get(), SpawnPlacements.Type.IN_WATER,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+					return world.m_8055_(pos).m_60713_(Blocks.f_49990_)
+							&& world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_);
+				});
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 1);
+		builder = builder.m_22268_(Attributes.f_22276_, 1000);
+		builder = builder.m_22268_(Attributes.f_22284_, 12);
+		builder = builder.m_22268_(Attributes.f_22281_, 7);
+		builder = builder.m_22268_(Attributes.f_22277_, 128);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 1);
+		return builder;
+	}
+}

@@ -1,0 +1,316 @@
+package net.mcreator.leviathanscp.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.leviathanscp.init.LeviathanScp169ModEntities;
+import net.mcreator.leviathanscp.init.LeviathanScp169ModItems;
+import net.mcreator.leviathanscp.procedures.LeviathanOnInitialEntitySpawnProcedure;
+import net.mcreator.leviathanscp.procedures.LeviathanThisEntityKillsAnotherOneProcedure;
+import net.mcreator.leviathanscp.procedures.LeviathanWithoutBossbarEntityFallsProcedure;
+import net.mcreator.leviathanscp.procedures.LeviathanWithoutBossbarEntityIsHurtProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.FollowBoatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.ai.goal.TryFindWaterGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SupremacyLeviathanWBBEntity extends PathfinderMob {
+
+	/**
+	 * Built from a spawn packet; the packet itself is ignored and the registered entity type is
+	 * used instead.
+	 */
+	public SupremacyLeviathanWBBEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LeviathanScp169ModEntities.SUPREMACY_LEVIATHAN_WBB.get(), world);
+	}
+
+	public SupremacyLeviathanWBBEntity(EntityType<SupremacyLeviathanWBBEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.8F);
+		f_21364_ = 100;
+		this.m_21557_(false);
+		m_21441_(BlockPathTypes.WATER, 0);
+		// Replaces the default move control with one that steers in three dimensions while in
+		// water and crawls slowly on land.
+		this.f_21342_ = new MoveControl(this) {
+			@Override
+			public void m_8126_() {
+				if (SupremacyLeviathanWBBEntity.this.m_20069_())
+					SupremacyLeviathanWBBEntity.this.m_20256_(SupremacyLeviathanWBBEntity.this.m_20184_().m_82520_(0, 0.005, 0));
+				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !SupremacyLeviathanWBBEntity.this.m_21573_().m_26571_()) {
+					double dx = this.f_24975_ - SupremacyLeviathanWBBEntity.this.m_20185_();
+					double dy = this.f_24976_ - SupremacyLeviathanWBBEntity.this.m_20186_();
+					double dz = this.f_24977_ - SupremacyLeviathanWBBEntity.this.m_20189_();
+					// 180 / PI converts the angle to degrees; the 90 offset turns it into this
+					// entity's facing yaw.
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// f1 is the goal's speed modifier times the movement attribute. With the
+					// attribute at 1.0 and the melee goal's 1.5, f1 is 1.5.
+					float f1 = (float) (this.f_24978_ * SupremacyLeviathanWBBEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					// Turns toward the target with a step limit of 10, and the body and head yaw
+					// are then copied from the result so all three stay aligned.
+					SupremacyLeviathanWBBEntity.this.m_146922_(this.m_24991_(SupremacyLeviathanWBBEntity.this.m_146908_(), f, 10));
+					SupremacyLeviathanWBBEntity.this.f_20883_ = SupremacyLeviathanWBBEntity.this.m_146908_();
+					SupremacyLeviathanWBBEntity.this.f_20885_ = SupremacyLeviathanWBBEntity.this.m_146908_();
+					if (SupremacyLeviathanWBBEntity.this.m_20069_()) {
+						SupremacyLeviathanWBBEntity.this.m_7910_((float) SupremacyLeviathanWBBEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						// The pitch in degrees is wrapped and then kept within -85 to 85 so the
+						// entity never points straight up or down.
+						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
+						SupremacyLeviathanWBBEntity.this.m_146926_(this.m_24991_(SupremacyLeviathanWBBEntity.this.m_146909_(), f2, 5));
+						float f3 = Mth.m_14089_(SupremacyLeviathanWBBEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						// Forward input is the cosine of the pitch times f1. At 60 degrees of
+						// pitch with f1 = 1.5, that gives 0.75.
+						SupremacyLeviathanWBBEntity.this.m_21564_(f3 * f1);
+						// Vertical input scales with the raw height difference. A target 4 above
+						// with f1 = 1.5 gives 6.
+						SupremacyLeviathanWBBEntity.this.m_21567_((float) (f1 * dy));
+					} else {
+						// Out of water only 5% of f1 is used, so f1 = 1.5 gives 0.075.
+						SupremacyLeviathanWBBEntity.this.m_7910_(f1 * 0.05F);
+					}
+				} else {
+					SupremacyLeviathanWBBEntity.this.m_7910_(0);
+					SupremacyLeviathanWBBEntity.this.m_21567_(0);
+					SupremacyLeviathanWBBEntity.this.m_21564_(0);
+				}
+			}
+		};
+		m_6210_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new WaterBoundPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.5, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// Reach is this entity's width squared plus the target's width. A width of 2 and a
+				// target width of 0.6 give 4.6. Because of the scaling in m_6972_, this grows
+				// quickly.
+				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+			}
+		});
+		// Priorities 2 and 5 go to the second selector field, separate from the numbering of the
+		// other goals.
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+		// The item that tempts this entity is the same one it drops on death below.
+		this.f_21345_.m_25352_(4,
+				new TemptGoal(this, 4, Ingredient.m_43929_(LeviathanScp169ModItems.SCP_169_ATTRACTOR.get()), false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21345_.m_25352_(6, new RandomSwimmingGoal(this, 3, 40));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, (float) 128));
+		this.f_21345_.m_25352_(8, new TryFindWaterGoal(this));
+		this.f_21345_.m_25352_(9, new FollowBoatGoal(this));
+		this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 1.4));
+		this.f_21345_.m_25352_(12, new RemoveBlockGoal(Blocks.f_50069_, this, 1, 3));
+		this.f_21345_.m_25352_(13, new RemoveBlockGoal(Blocks.f_50440_, this, 1, 3));
+		this.f_21345_.m_25352_(14, new RemoveBlockGoal(Blocks.f_50334_, this, 1, 3));
+		this.f_21345_.m_25352_(15, new RemoveBlockGoal(Blocks.f_50705_, this, 1, 3));
+		this.f_21345_.m_25352_(16, new RemoveBlockGoal(Blocks.f_49999_, this, 1, 3));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21644_;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		// Drops one of this item on every death, on top of whatever the parent drop logic
+		// produces.
+		this.m_19983_(new ItemStack(LeviathanScp169ModItems.SCP_169_ATTRACTOR.get()));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroar1"));
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroar3")), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lhurt1"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroarimponent"));
+	}
+
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		// The fall procedure runs before the parent handling, whatever that returns.
+		LeviathanWithoutBossbarEntityFallsProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		return super.m_142535_(fallDistance, multiplier, source);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		Entity sourceentity = damagesource.m_7639_();
+		Entity immediatesourceentity = damagesource.m_7640_();
+		// The procedure runs before the immunity checks, so it fires even for damage that is then
+		// ignored.
+		LeviathanWithoutBossbarEntityIsHurtProcedure.execute(world, x, y, z);
+		// Damage types this entity is immune to
+		if (damagesource.m_276093_(DamageTypes.f_268631_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268671_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268585_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268722_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268450_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268714_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268526_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268482_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268493_) || damagesource.m_276093_(DamageTypes.f_268641_))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public boolean m_5825_() {
+		return true;
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason,
+			@Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		// Runs after the parent setup; the returned group data is always the parent's.
+		LeviathanOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		return retval;
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		// The kill procedure runs after the parent's scoring.
+		LeviathanThisEntityKillsAnotherOneProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public boolean m_6914_(LevelReader world) {
+		return world.m_45784_(this);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		return true;
+	}
+
+	@Override
+	public boolean m_6063_() {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		return false;
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		// Every pose uses the parent dimensions with a factor of 15.0 applied.
+		return super.m_6972_(pose).m_20388_(15.0F);
+	}
+
+	public static void init() {
+		// Spawning needs both the block at the position and the block above it to match
+		// Blocks.f_49990_.
+		SpawnPlacements.m_21754_(LeviathanScp169ModEntities.SUPREMACY_LEVIATHAN_WBB.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_8055_(pos).m_60713_(Blocks.f_49990_)
+						&& world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		// This attribute value feeds f1 in the move control above.
+		builder = builder.m_22268_(Attributes.f_22279_, 1.0);
+		builder = builder.m_22268_(Attributes.f_22276_, 1000);
+		builder = builder.m_22268_(Attributes.f_22284_, 12);
+		builder = builder.m_22268_(Attributes.f_22281_, 7);
+		builder = builder.m_22268_(Attributes.f_22277_, 128);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 1.0);
+		return builder;
+	}
+}
