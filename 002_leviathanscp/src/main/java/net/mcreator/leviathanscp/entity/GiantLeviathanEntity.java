@@ -21,6 +21,7 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
@@ -65,6 +66,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class GiantLeviathanEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+
 	/**
 	 * The field initialiser runs once, before the constructor body, so the bar's title is taken
 	 * from m_5446_() at that moment.
@@ -335,6 +338,14 @@ public class GiantLeviathanEntity extends PathfinderMob {
 	public EntityDimensions m_6972_(Pose pose) {
 		// Every dimension for every pose is multiplied by 15.
 		return super.m_6972_(pose).m_20388_(15.0F);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The idle animation runs on the client while the entity lives.
+		if (this.m_9236_().m_5776_())
+			this.animationState0.m_246184_(true, this.f_19797_);
 	}
 
 	public static void init() {

@@ -18,6 +18,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
@@ -62,6 +63,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class GiantLeviathanWBBEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+
 	/**
 	 * The packet's contents are not read; the entity is always built from the registered
 	 * GIANT_LEVIATHAN_WBB type.
@@ -292,6 +295,14 @@ public class GiantLeviathanWBBEntity extends PathfinderMob {
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
 		return super.m_6972_(pose).m_20388_(15f);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The idle animation runs on the client while the entity lives.
+		if (this.m_9236_().m_5776_())
+			this.animationState0.m_246184_(true, this.f_19797_);
 	}
 
 	public static void init() {

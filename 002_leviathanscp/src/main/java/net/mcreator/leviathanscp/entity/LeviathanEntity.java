@@ -62,8 +62,13 @@ import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class LeviathanEntity extends PathfinderMob {
+public class LeviathanEntity extends PathfinderMob implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
 
 	public LeviathanEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -324,6 +329,22 @@ public class LeviathanEntity extends PathfinderMob {
 		// The result is always super's dimensions for the same pose passed through m_20388_ with
 		// 5f.
 		return super.m_6972_(pose).m_20388_(5f);
+	}
+
+	/**
+	 * The texture name LeviathanModel reads: textures/entities/leviathan.png.
+	 */
+	public String getTexture() {
+		return "leviathan";
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {

@@ -18,6 +18,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
@@ -28,6 +29,7 @@ import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -52,6 +54,7 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.network.NetworkHooks;
@@ -59,6 +62,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class LeviathanWithoutBossbarYEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
 
 	/**
 	 * The packet is ignored. The registered type is used so client-side spawns match the server.
@@ -299,7 +303,17 @@ public class LeviathanWithoutBossbarYEntity extends PathfinderMob {
 		return super.m_6972_(pose).m_20388_(5);
 	}
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The idle animation runs on the client while the entity lives.
+		if (this.m_9236_().m_5776_())
+			this.animationState0.m_246184_(true, this.f_19797_);
+	}
+
 	public static void init() {
+		SpawnPlacements.m_21754_(LeviathanScp169ModEntities.LEVIATHAN_WITHOUT_BOSSBAR_Y.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

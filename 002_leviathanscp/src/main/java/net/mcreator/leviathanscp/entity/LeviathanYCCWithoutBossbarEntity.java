@@ -21,6 +21,7 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
@@ -64,6 +65,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class LeviathanYCCWithoutBossbarEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+
 	/**
 	 * The bar's title comes from m_5446_() once, when the field is initialized.
 	 */
@@ -337,6 +340,14 @@ public class LeviathanYCCWithoutBossbarEntity extends PathfinderMob {
 		// Every pose uses the inherited dimensions scaled by 10, so a base width of 1.2 becomes
 		// 12.
 		return super.m_6972_(pose).m_20388_(10f);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The idle animation runs on the client while the entity lives.
+		if (this.m_9236_().m_5776_())
+			this.animationState0.m_246184_(true, this.f_19797_);
 	}
 
 	public static void init() {

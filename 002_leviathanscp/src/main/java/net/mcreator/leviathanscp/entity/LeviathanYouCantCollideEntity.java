@@ -21,6 +21,7 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
@@ -66,6 +67,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class LeviathanYouCantCollideEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+
 	/**
 	 * This is built during field setup, before the constructor body runs, so m_5446_() is read at
 	 * that point.
@@ -345,6 +348,14 @@ public class LeviathanYouCantCollideEntity extends PathfinderMob {
 	public EntityDimensions m_6972_(Pose pose) {
 		// Every pose gets super's dimensions passed through m_20388_(10.0F).
 		return super.m_6972_(pose).m_20388_(10.0F);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The idle animation runs on the client while the entity lives.
+		if (this.m_9236_().m_5776_())
+			this.animationState0.m_246184_(true, this.f_19797_);
 	}
 
 	public static void init() {

@@ -21,6 +21,7 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
@@ -64,6 +65,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MediumLeviathanEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
 
 	public MediumLeviathanEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -319,6 +322,14 @@ public class MediumLeviathanEntity extends PathfinderMob {
 		// Every pose uses the base size scaled by 5, e.g. 1 x 1 becomes 5 x 5, which also enlarges
 		// the attack reach.
 		return super.m_6972_(pose).m_20388_(5);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The idle animation runs on the client while the entity lives.
+		if (this.m_9236_().m_5776_())
+			this.animationState0.m_246184_(true, this.f_19797_);
 	}
 
 	public static void init() {

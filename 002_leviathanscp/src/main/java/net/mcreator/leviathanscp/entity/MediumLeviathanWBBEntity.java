@@ -18,6 +18,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
@@ -61,6 +62,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MediumLeviathanWBBEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+
 	public MediumLeviathanWBBEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// The packet contents are not read; the registered entity type is used instead.
 		this(LeviathanScp169ModEntities.MEDIUM_LEVIATHAN_WBB.get(), world);
@@ -279,6 +282,14 @@ public class MediumLeviathanWBBEntity extends PathfinderMob {
 		// Every pose's parent size is multiplied by 5. This also feeds the reach in the melee
 		// goal.
 		return super.m_6972_(pose).m_20388_(5.0f);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The idle animation runs on the client while the entity lives.
+		if (this.m_9236_().m_5776_())
+			this.animationState0.m_246184_(true, this.f_19797_);
 	}
 
 	public static void init() {

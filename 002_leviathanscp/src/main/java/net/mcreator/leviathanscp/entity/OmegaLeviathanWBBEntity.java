@@ -18,6 +18,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
@@ -61,6 +62,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class OmegaLeviathanWBBEntity extends PathfinderMob {
+    public final AnimationState animationState0 = new AnimationState();
 
     public OmegaLeviathanWBBEntity(PlayMessages.SpawnEntity packet, Level world) {
         // The packet's contents are not read; the type always comes from the registered
@@ -305,6 +307,14 @@ public class OmegaLeviathanWBBEntity extends PathfinderMob {
         // Every pose gets the super dimensions passed through m_20388_(15f). This width also feeds
         // the attack reach above.
         return super.m_6972_(pPose).m_20388_(15f);
+    }
+
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        // The idle animation runs on the client while the entity lives.
+        if (this.m_9236_().m_5776_())
+            this.animationState0.m_246184_(true, this.f_19797_);
     }
 
     public static void init() {

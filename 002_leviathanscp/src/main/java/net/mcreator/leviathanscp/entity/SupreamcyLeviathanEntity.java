@@ -21,6 +21,7 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
@@ -64,6 +65,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SupreamcyLeviathanEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+
 	private final ServerBossEvent bossInfo;
 	public SupreamcyLeviathanEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(LeviathanScp169ModEntities.SUPREAMCY_LEVIATHAN.get(), world);
@@ -332,6 +335,14 @@ public class SupreamcyLeviathanEntity extends PathfinderMob {
 		// The dimensions of every pose are scaled 15 times. This scaling also feeds the attack
 		// reach in m_8099_.
 		return super.m_6972_(pose).m_20388_(15);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The idle animation runs on the client while the entity lives.
+		if (this.m_9236_().m_5776_())
+			this.animationState0.m_246184_(true, this.f_19797_);
 	}
 
 	public static void init() {

@@ -18,6 +18,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
@@ -61,6 +62,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SupremacyLeviathanWBBEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
 
 	/**
 	 * Built from a spawn packet; the packet itself is ignored and the registered entity type is
@@ -292,6 +294,14 @@ public class SupremacyLeviathanWBBEntity extends PathfinderMob {
 	public EntityDimensions m_6972_(Pose pose) {
 		// Every pose uses the parent dimensions with a factor of 15.0 applied.
 		return super.m_6972_(pose).m_20388_(15.0F);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The idle animation runs on the client while the entity lives.
+		if (this.m_9236_().m_5776_())
+			this.animationState0.m_246184_(true, this.f_19797_);
 	}
 
 	public static void init() {

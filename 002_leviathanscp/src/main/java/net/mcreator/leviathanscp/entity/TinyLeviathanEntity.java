@@ -21,6 +21,7 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
@@ -66,6 +67,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class TinyLeviathanEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
 
 	/**
@@ -329,6 +332,14 @@ public class TinyLeviathanEntity extends PathfinderMob {
 		EntityDimensions scale = super.m_6972_(pose);
 		// Every pose gets the parent's dimensions times 5, so a width of 0.6 becomes 3.
 		return scale.m_20388_(5);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The idle animation runs on the client while the entity lives.
+		if (this.m_9236_().m_5776_())
+			this.animationState0.m_246184_(true, this.f_19797_);
 	}
 
 	public static void init() {

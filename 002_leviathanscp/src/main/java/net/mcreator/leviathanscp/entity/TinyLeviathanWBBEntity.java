@@ -18,6 +18,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
@@ -62,6 +63,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class TinyLeviathanWBBEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+
 	public TinyLeviathanWBBEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// The packet is not read; the entity is always built from the registered
 		// TINY_LEVIATHAN_WBB type.
@@ -295,6 +298,14 @@ public class TinyLeviathanWBBEntity extends PathfinderMob {
 	public EntityDimensions m_6972_(Pose pose) {
 		// Every pose's dimensions are scaled by 5 relative to the base entity type.
 		return super.m_6972_(pose).m_20388_(5f);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The idle animation runs on the client while the entity lives.
+		if (this.m_9236_().m_5776_())
+			this.animationState0.m_246184_(true, this.f_19797_);
 	}
 
 	public static void init() {

@@ -3,6 +3,7 @@ package net.mcreator.leviathanscp.init;
 import net.mcreator.leviathanscp.entity.GiantLeviathanEntity;
 import net.mcreator.leviathanscp.entity.GiantLeviathanWBBEntity;
 import net.mcreator.leviathanscp.entity.LeviathanEntity;
+import net.mcreator.leviathanscp.entity.LeviathanOverhaulEntity;
 import net.mcreator.leviathanscp.entity.LeviathanWithoutBossbarYEntity;
 import net.mcreator.leviathanscp.entity.LeviathanYCCWithoutBossbarEntity;
 import net.mcreator.leviathanscp.entity.LeviathanYouCantCollideEntity;
@@ -86,6 +87,9 @@ public class LeviathanScp169ModEntities {
 	public static final RegistryObject<EntityType<SupremacyLeviathanWBBEntity>> SUPREMACY_LEVIATHAN_WBB = register("supremacy_leviathan_wbb",
 			EntityType.Builder.<SupremacyLeviathanWBBEntity>m_20704_(SupremacyLeviathanWBBEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
 					.setUpdateInterval(3).setCustomClientFactory(SupremacyLeviathanWBBEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LeviathanOverhaulEntity>> LEVIATHAN_OVERHAUL = register("leviathan_overhaul",
+			EntityType.Builder.<LeviathanOverhaulEntity>m_20704_(LeviathanOverhaulEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(LeviathanOverhaulEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is finished only inside the supplier, so m_20712_ runs during registration
@@ -117,6 +121,7 @@ public class LeviathanScp169ModEntities {
 			GiantLeviathanWBBEntity.init();
 			OmegaLeviathanWBBEntity.init();
 			SupremacyLeviathanWBBEntity.init();
+			LeviathanOverhaulEntity.init();
 		});
 	}
 
@@ -141,5 +146,6 @@ public class LeviathanScp169ModEntities {
 		event.put(GIANT_LEVIATHAN_WBB.get(), GiantLeviathanWBBEntity.createAttributes().m_22265_());
 		event.put(OMEGA_LEVIATHAN_WBB.get(), OmegaLeviathanWBBEntity.createAttributes().m_22265_());
 		event.put(SUPREMACY_LEVIATHAN_WBB.get(), SupremacyLeviathanWBBEntity.createAttributes().m_22265_());
+		event.put(LEVIATHAN_OVERHAUL.get(), LeviathanOverhaulEntity.createAttributes().m_22265_());
 	}
 }

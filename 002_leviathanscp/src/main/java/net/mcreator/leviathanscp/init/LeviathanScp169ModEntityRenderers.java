@@ -2,6 +2,7 @@ package net.mcreator.leviathanscp.init;
 
 import net.mcreator.leviathanscp.client.renderer.GiantLeviathanRenderer;
 import net.mcreator.leviathanscp.client.renderer.GiantLeviathanWBBRenderer;
+import net.mcreator.leviathanscp.client.renderer.LeviathanOverhaulRenderer;
 import net.mcreator.leviathanscp.client.renderer.LeviathanRenderer;
 import net.mcreator.leviathanscp.client.renderer.LeviathanWithoutBossbarYRenderer;
 import net.mcreator.leviathanscp.client.renderer.LeviathanYCCWithoutBossbarRenderer;
@@ -46,5 +47,6 @@ public class LeviathanScp169ModEntityRenderers {
 		event.registerEntityRenderer(LeviathanScp169ModEntities.GIANT_LEVIATHAN_WBB.get(), GiantLeviathanWBBRenderer::new);
 		event.registerEntityRenderer(LeviathanScp169ModEntities.OMEGA_LEVIATHAN_WBB.get(), OmegaLeviathanWBBRenderer::new);
 		event.registerEntityRenderer(LeviathanScp169ModEntities.SUPREMACY_LEVIATHAN_WBB.get(), SupremacyLeviathanWBBRenderer::new);
+		event.registerEntityRenderer(LeviathanScp169ModEntities.LEVIATHAN_OVERHAUL.get(), LeviathanOverhaulRenderer::new);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.leviathanscp.init;
 
+import net.mcreator.leviathanscp.item.PrismItem;
 import net.mcreator.leviathanscp.item.SCP169AttractorItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -17,10 +18,11 @@ public class LeviathanScp169ModItems {
 	 * Items are built from these suppliers during registration, never at class load.
 	 */
 	public static final RegistryObject<Item> SCP_169_ATTRACTOR = REGISTRY.register("scp_169_attractor", SCP169AttractorItem::new);
+	public static final RegistryObject<Item> PRISM = REGISTRY.register("prism", () -> new PrismItem());
 	/**
 	 * The egg receives the RegistryObject itself rather than its get() result, so it can be
 	 * constructed without forcing the entity type to resolve first. The two int arguments are the
-	 * egg's background and highlight colours, and every egg in this class uses the same pair. Each
+	 * egg's background and highlight colours; every egg but the overhaul's uses the same pair. Each
 	 * egg id must stay unique within the register.
 	 */
 	public static final RegistryObject<Item> LEVIATHAN_SPAWN_EGG = REGISTRY.register("leviathan_spawn_egg", () -> new ForgeSpawnEggItem(LeviathanScp169ModEntities.LEVIATHAN, -10066330, -13421773, new Item.Properties()));
@@ -50,4 +52,6 @@ public class LeviathanScp169ModItems {
 			() -> new ForgeSpawnEggItem(LeviathanScp169ModEntities.OMEGA_LEVIATHAN_WBB, -10066330, -13421773, new Item.Properties()));
 	public static final RegistryObject<Item> SUPREMACY_LEVIATHAN_WBB_SPAWN_EGG = REGISTRY.register("supremacy_leviathan_wbb_spawn_egg",
 			() -> new ForgeSpawnEggItem(LeviathanScp169ModEntities.SUPREMACY_LEVIATHAN_WBB, -10066330, -13421773, new Item.Properties()));
+	public static final RegistryObject<Item> LEVIATHAN_OVERHAUL_SPAWN_EGG = REGISTRY.register("leviathan_overhaul_spawn_egg",
+			() -> new ForgeSpawnEggItem(LeviathanScp169ModEntities.LEVIATHAN_OVERHAUL, -10053121, -10066177, new Item.Properties()));
 }

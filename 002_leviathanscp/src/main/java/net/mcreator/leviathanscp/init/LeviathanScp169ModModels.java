@@ -1,5 +1,6 @@
 package net.mcreator.leviathanscp.init;
 
+import net.mcreator.leviathanscp.client.model.ModelSCP169;
 import net.mcreator.leviathanscp.client.model.Modelcolossoteus;
 import net.mcreator.leviathanscp.client.model.Modelleviathan;
 import net.minecraftforge.api.distmarker.Dist;
@@ -17,5 +18,6 @@ public class LeviathanScp169ModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(Modelcolossoteus.LAYER_LOCATION, Modelcolossoteus::createBodyLayer);
 		event.registerLayerDefinition(Modelleviathan.LAYER_LOCATION, Modelleviathan::createBodyLayer);
+		event.registerLayerDefinition(ModelSCP169.LAYER_LOCATION, ModelSCP169::createBodyLayer);
 	}
 }

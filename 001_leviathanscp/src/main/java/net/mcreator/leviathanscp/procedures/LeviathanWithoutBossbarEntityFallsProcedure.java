@@ -1,0 +1,18 @@
+package net.mcreator.leviathanscp.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class LeviathanWithoutBossbarEntityFallsProcedure {
+	/**
+	 * Runs when a leviathan falls. The sound plays on the server only, at the position.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (!world.m_5776_())
+			world.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:meg2")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's Packet (not the real interface): a message to the listener T.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

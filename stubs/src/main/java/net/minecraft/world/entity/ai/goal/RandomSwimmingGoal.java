@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's RandomSwimmingGoal (not the real class): held by the mob's goal selector, not run.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomSwimmingGoal extends Goal {
+	public RandomSwimmingGoal(PathfinderMob mob, double speed, int interval) {
+	}
+}
