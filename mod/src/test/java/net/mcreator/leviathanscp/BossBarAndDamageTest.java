@@ -37,6 +37,7 @@ class BossBarAndDamageTest {
 		OmegaLeviathanEntity omega = Host.spawn(LeviathanScp169ModEntities.OMEGA_LEVIATHAN.get(), level);
 		assertEquals(1, player.getBossEvents().size());
 		ServerBossEvent bar = player.getBossEvents().iterator().next();
+		assertEquals(Set.of(player), bar.getPlayers());
 
 		omega.m_6469_(new DamageSource(DamageTypes.GENERIC), 250);
 		level.tick();
@@ -44,6 +45,7 @@ class BossBarAndDamageTest {
 
 		level.removeEntity(omega);
 		assertTrue(player.getBossEvents().isEmpty());
+		assertTrue(bar.getPlayers().isEmpty());
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.leviathanscp.entity.LeviathanEntity;
 import net.mcreator.leviathanscp.init.LeviathanScp169ModEntities;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Blocks;
 

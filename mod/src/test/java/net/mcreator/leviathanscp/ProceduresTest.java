@@ -10,7 +10,6 @@ import net.mcreator.leviathanscp.entity.LeviathanEntity;
 import net.mcreator.leviathanscp.init.LeviathanScp169ModEntities;
 import net.mcreator.leviathanscp.procedures.LeviathanOnInitialEntitySpawnProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;

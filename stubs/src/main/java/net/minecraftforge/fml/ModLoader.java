@@ -18,7 +18,6 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -169,11 +168,8 @@ public final class ModLoader {
 		modBus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
-		Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new HashMap<>();
-		layers.getLayers().forEach((location, supplier) -> {
-			LayerDefinition definition = supplier.get();
-			definitions.put(location, () -> definition);
-		});
+		Map<ModelLayerLocation, LayerDefinition> definitions = new HashMap<>();
+		layers.getLayers().forEach((location, supplier) -> definitions.put(location, supplier.get()));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(definitions);
 		renderers.getProviders().forEach((type, provider) -> minecraft.getEntityRenderDispatcher().setRenderer(type, provider.create(context)));
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -14,18 +13,18 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
 
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
 			this.layers = layers;
 		}
 
 		/** Bakes the layer registered under the location. */
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			Supplier<LayerDefinition> layer = layers.get(location);
+			LayerDefinition layer = layers.get(location);
 			if (layer == null)
 				throw new IllegalArgumentException("No model for layer " + location);
-			return layer.get().bakeRoot();
+			return layer.bakeRoot();
 		}
 	}
 }
