@@ -23,6 +23,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -35,11 +36,13 @@ class RendererTest {
 	};
 
 	@Test
-	void everyRegisteredTypeHasARendererThatDrawsIt() {
-		Host.load();
+	void everyRegisteredTypeHasARendererThatDrawsItsClientCopy() {
+		ServerLevel server = Host.waterLevel();
 		ClientLevel level = new ClientLevel();
 		for (String name : LoadTest.ENTITY_TYPES) {
-			Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("leviathan_scp_169", name)).create(level);
+			Entity spawned = Host.spawn(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("leviathan_scp_169", name)), server);
+			Entity entity = level.handleAddEntity(spawned.m_5654_());
+			assertEquals(spawned.m_6095_(), entity.m_6095_(), name);
 			EntityRenderer<? super Entity> renderer = Minecraft.m_91087_().getEntityRenderDispatcher().getRenderer(entity);
 			assertNotNull(renderer, name);
 			vertices = 0;
