@@ -7,7 +7,9 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.leviathanscp.entity.LeviathanEntity;
 import net.mcreator.leviathanscp.entity.TinyLeviathanEntity;
 import net.mcreator.leviathanscp.init.LeviathanScp169ModEntities;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -54,5 +56,13 @@ class AntiGalTest {
 	void otherEntitiesKeepTheirMotion() {
 		TinyLeviathanEntity tiny = Host.spawn(LeviathanScp169ModEntities.TINY_LEVIATHAN.get(), Host.waterLevel());
 		assertEquals(0.5, afterLivingTick(tiny, new Vec3(0, 0.5, 0)).f_82480_, 1e-9);
+	}
+
+	@Test
+	void aPlayersLivingTickLeavesItsActionBarAlone() {
+		ServerPlayer player = new ServerPlayer(Host.waterLevel());
+		player.m_5661_(Component.m_237113_("Now playing"), true);
+		afterLivingTick(player, new Vec3(0, 0, 0));
+		assertEquals("Now playing", player.getActionBarText().getString());
 	}
 }

@@ -11,6 +11,7 @@ import net.mcreator.leviathanscp.entity.LeviathanEntity;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -42,9 +43,11 @@ class TimedSpawnTest {
 	void theTimerCountsEndTicksOnTheServerOnly() {
 		ServerLevel level = Host.waterLevel();
 		ServerPlayer player = playerIn(level);
+		player.m_5661_(Component.m_237113_("Now playing"), true);
 		for (int i = 0; i < 3; i++)
 			level.tick();
 		assertEquals(3, timer(player));
+		assertEquals("Now playing", player.getActionBarText().getString());
 
 		ClientLevel client = new ClientLevel();
 		LocalPlayer local = new LocalPlayer(client);

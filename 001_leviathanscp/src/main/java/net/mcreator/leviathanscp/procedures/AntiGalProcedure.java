@@ -2,9 +2,7 @@ package net.mcreator.leviathanscp.procedures;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -30,9 +28,7 @@ public class AntiGalProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-	// This step runs for any Player, ahead of the type check.
-	if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-	_player.m_5661_(Component.m_237113_(""), (true));if (entity == null)
+	if (entity == null)
 	return;
 	if ((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("leviathan_scp_169:leviathan")) {
 	// When m_20069_ holds, 0.1 × m_20154_ is added to m_20184_ each tick; if m_20186_ exceeds 40,

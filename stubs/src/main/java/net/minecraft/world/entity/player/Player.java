@@ -18,8 +18,16 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.createLivingAttributes();
 	}
 
-	/** There is no player's screen here to show the message on. */
+	private Component actionBarText = Component.m_237113_("");
+
+	/** The player's screen here holds only the action bar's text; a chat message goes nowhere. */
 	public void m_5661_(Component message, boolean actionBar) {
+		if (actionBar)
+			actionBarText = message;
+	}
+
+	public Component getActionBarText() {
+		return actionBarText;
 	}
 
 	@Override
