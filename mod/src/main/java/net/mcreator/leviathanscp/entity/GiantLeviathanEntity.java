@@ -170,7 +170,7 @@ public class GiantLeviathanEntity extends PathfinderMob {
 		// not compete with movement goals.
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(6, new RandomSwimmingGoal(this, 3, 40));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, (float) 128));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, 128));
 		this.f_21345_.m_25352_(8, new TryFindWaterGoal(this));
 		this.f_21345_.m_25352_(9, new FollowBoatGoal(this));
 		this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 1.4));
@@ -195,25 +195,25 @@ public class GiantLeviathanEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("leviathan_scp_169:lroar1"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("leviathan_scp_169:lroar3")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("leviathan_scp_169:lhurt1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("leviathan_scp_169:lroarimponent"));
 	}
 
@@ -362,11 +362,11 @@ public class GiantLeviathanEntity extends PathfinderMob {
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 1);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 1000);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 12);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 7);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 128);
+		builder = builder.m_22268_(Attributes.f_22279_, 1);
+		builder = builder.m_22268_(Attributes.f_22276_, 1000);
+		builder = builder.m_22268_(Attributes.f_22284_, 12);
+		builder = builder.m_22268_(Attributes.f_22281_, 7);
+		builder = builder.m_22268_(Attributes.f_22277_, 128);
 		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 1);
 		return builder;
 	}

@@ -152,7 +152,7 @@ public class LeviathanEntity extends PathfinderMob implements GeoEntity {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with the square of this mob's m_20205_ plus the target's. For
 				// example, 5 and 1 give 26.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -160,7 +160,7 @@ public class LeviathanEntity extends PathfinderMob implements GeoEntity {
 		this.f_21345_.m_25352_(4, new TemptGoal(this, 4, Ingredient.m_43929_(LeviathanScp169ModItems.SCP_169_ATTRACTOR.get()), false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(6, new RandomSwimmingGoal(this, 3, 40));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, (float) 128));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, 128));
 		this.f_21345_.m_25352_(8, new TryFindWaterGoal(this));
 		this.f_21345_.m_25352_(9, new FollowBoatGoal(this));
 		this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 1.4));
@@ -188,24 +188,24 @@ public class LeviathanEntity extends PathfinderMob implements GeoEntity {
 	public SoundEvent m_7515_() {
 		// The ids must match sound entries registered under the leviathan_scp_169 namespace. They
 		// are looked up again on each call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroar1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroar1"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// This plays lroar3 directly with fixed arguments 0.15f and 1 instead of returning a
 		// sound.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroar3")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroar3")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lhurt1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lhurt1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroarimponent"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroarimponent"));
 	}
 
 	@Override

@@ -156,7 +156,7 @@ public class LeviathanWithoutBossbarYEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach scales with the square of this entity's width plus the target's width. A
 				// width of 3 against a target width of 0.6 gives 9.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -164,7 +164,7 @@ public class LeviathanWithoutBossbarYEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(4, new TemptGoal(this, 4, Ingredient.m_43929_(LeviathanScp169ModItems.SCP_169_ATTRACTOR.get()), false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(6, new RandomSwimmingGoal(this, 3, 40));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, (float) 128));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, 128));
 		this.f_21345_.m_25352_(8, new TryFindWaterGoal(this));
 		this.f_21345_.m_25352_(9, new FollowBoatGoal(this));
 		this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 1.4));
@@ -195,22 +195,22 @@ public class LeviathanWithoutBossbarYEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroar1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroar1"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroar3")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroar3")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lhurt1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lhurt1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroarimponent"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroarimponent"));
 	}
 
 	@Override

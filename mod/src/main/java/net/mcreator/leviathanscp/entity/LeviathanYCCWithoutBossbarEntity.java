@@ -156,7 +156,7 @@ public class LeviathanYCCWithoutBossbarEntity extends PathfinderMob {
 		// gives 36.6.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.5, false) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -165,7 +165,7 @@ public class LeviathanYCCWithoutBossbarEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(4, new TemptGoal(this, 4, Ingredient.m_43929_(LeviathanScp169ModItems.SCP_169_ATTRACTOR.get()), false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		this.f_21345_.m_25352_(6, new RandomSwimmingGoal(this, 3, 40));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, (float) 128));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, 128));
 		this.f_21345_.m_25352_(8, new TryFindWaterGoal(this));
 		this.f_21345_.m_25352_(9, new FollowBoatGoal(this));
 		this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 1.4));

@@ -33,7 +33,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -77,7 +76,7 @@ public class LeviathanYouCantCollideEntity extends PathfinderMob {
 
 	public LeviathanYouCantCollideEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// The packet's contents are not read; the entity is built from the registered type.
-		this((EntityType<LeviathanYouCantCollideEntity>) LeviathanScp169ModEntities.LEVIATHAN_YOU_CANT_COLLIDE.get(), world);
+		this(LeviathanScp169ModEntities.LEVIATHAN_YOU_CANT_COLLIDE.get(), world);
 	}
 
 	public LeviathanYouCantCollideEntity(EntityType<LeviathanYouCantCollideEntity> type, Level world) {
@@ -373,7 +372,7 @@ public class LeviathanYouCantCollideEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22284_, 12);
 		builder = builder.m_22268_(Attributes.f_22281_, 7);
 		builder = builder.m_22268_(Attributes.f_22277_, 128);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 1);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 1);
 		return builder;
 	}
 }

@@ -67,7 +67,7 @@ public class OmegaLeviathanWBBEntity extends PathfinderMob {
     public OmegaLeviathanWBBEntity(PlayMessages.SpawnEntity packet, Level world) {
         // The packet's contents are not read; the type always comes from the registered
         // OMEGA_LEVIATHAN_WBB entry.
-        this((EntityType<OmegaLeviathanWBBEntity>) LeviathanScp169ModEntities.OMEGA_LEVIATHAN_WBB.get(), world);
+        this(LeviathanScp169ModEntities.OMEGA_LEVIATHAN_WBB.get(), world);
     }
 
     public OmegaLeviathanWBBEntity(EntityType<OmegaLeviathanWBBEntity> type, Level world) {
@@ -104,7 +104,7 @@ public class OmegaLeviathanWBBEntity extends PathfinderMob {
                         OmegaLeviathanWBBEntity.this.m_7910_((float)OmegaLeviathanWBBEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                         // Pitch comes from the height gap over the horizontal distance. It is
                         // negated so that a target above gives a negative pitch.
-                        float f2 = -((float)(Mth.m_14136_(d1, (double)(float)Math.sqrt(d0 * d0 + d2 * d2)) * 57.29577951308232));
+                        float f2 = -((float)(Mth.m_14136_(d1, (float)Math.sqrt(d0 * d0 + d2 * d2)) * 57.29577951308232));
                         // Wrap first, then clamp to ±85°, so the body never points straight up or
                         // down.
                         f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
@@ -154,7 +154,7 @@ public class OmegaLeviathanWBBEntity extends PathfinderMob {
             protected double m_6639_(LivingEntity entity) {
                 // Reach is own width squared plus the target's width. With both widths at 2, that
                 // is 2·2 + 2 = 6.
-                return (double) (this.f_25540_.m_20205_() * 1.0F * (this.f_25540_.m_20205_() * 1.0F) + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         

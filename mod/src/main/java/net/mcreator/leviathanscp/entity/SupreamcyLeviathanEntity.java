@@ -152,7 +152,7 @@ public class SupreamcyLeviathanEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is the entity's own width squared plus the target's width. For example,
 				// widths of 3 and 0.6 give 9.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Priorities 2 and 5 go to f_21346_, a separate selector from the other goals.
@@ -161,7 +161,7 @@ public class SupreamcyLeviathanEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(4, new TemptGoal(this, 4, Ingredient.m_43929_(LeviathanScp169ModItems.SCP_169_ATTRACTOR.get()), false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(6, new RandomSwimmingGoal(this, 3, 40));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, (float) 128));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, 128));
 		this.f_21345_.m_25352_(8, new TryFindWaterGoal(this));
 		this.f_21345_.m_25352_(9, new FollowBoatGoal(this));
 		this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 1.4));

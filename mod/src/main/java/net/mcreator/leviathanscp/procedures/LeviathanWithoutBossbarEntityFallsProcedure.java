@@ -2,7 +2,6 @@ package net.mcreator.leviathanscp.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -13,6 +12,6 @@ public class LeviathanWithoutBossbarEntityFallsProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!world.m_5776_())
-			world.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:meg2")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+			world.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:meg2")), SoundSource.NEUTRAL, 1.0F, 1.0F);
 	}
 }

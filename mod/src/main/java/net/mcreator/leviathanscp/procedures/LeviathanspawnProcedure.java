@@ -5,10 +5,8 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent;
@@ -57,7 +55,7 @@ public class LeviathanspawnProcedure {
 					// One roll in ten spawns; the timer resets to 0 either way, so on average ten
 					// 30000-tick cycles pass per spawn.
 					if (Math.random() < 0.1) {
-						Entity spawnedEntity = ((EntityType) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("leviathan_scp_169:leviathan")))
+						Entity spawnedEntity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("leviathan_scp_169:leviathan"))
 								.m_262496_(serverLevel, pos, MobSpawnType.MOB_SUMMONED);
 
 						// Both sounds play only when the spawn call returned an entity.
@@ -65,7 +63,7 @@ public class LeviathanspawnProcedure {
 							serverLevel.m_5594_(
 									null,
 									pos,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")),
 									SoundSource.NEUTRAL,
 									10.0F,
 									1.0F
@@ -73,7 +71,7 @@ public class LeviathanspawnProcedure {
 							serverLevel.m_5594_(
 									null,
 									pos,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroarimponent")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan_scp_169:lroarimponent")),
 									SoundSource.NEUTRAL,
 									10.0F,
 									1.0F

@@ -15,7 +15,7 @@ public class GiantLeviathanWBBRenderer extends MobRenderer<GiantLeviathanWBBEnti
     public GiantLeviathanWBBRenderer(EntityRendererProvider.Context context) {
         // The third argument is the shadow radius, 3, which does not follow the scale factor
         // below.
-        super(context, new AnimatedModel(context.m_174023_(ModelSCP169.LAYER_LOCATION)), (float) 3);
+        super(context, new AnimatedModel(context.m_174023_(ModelSCP169.LAYER_LOCATION)), 3);
     }
 
     @Override

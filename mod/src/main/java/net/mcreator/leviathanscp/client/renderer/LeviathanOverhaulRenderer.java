@@ -15,7 +15,7 @@ public class LeviathanOverhaulRenderer extends MobRenderer<LeviathanOverhaulEnti
     public LeviathanOverhaulRenderer(EntityRendererProvider.Context context) {
         // This renderer bakes the Modelleviathan layer, not ModelSCP169, but it plays the same
         // idle animation. The shadow radius is 3.
-        super(context, new AnimatedModel(context.m_174023_(Modelleviathan.LAYER_LOCATION)), (float) 3);
+        super(context, new AnimatedModel(context.m_174023_(Modelleviathan.LAYER_LOCATION)), 3);
     }
 
     @Override

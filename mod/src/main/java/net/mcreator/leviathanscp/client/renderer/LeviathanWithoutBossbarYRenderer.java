@@ -15,7 +15,7 @@ public class LeviathanWithoutBossbarYRenderer extends MobRenderer<LeviathanWitho
     public LeviathanWithoutBossbarYRenderer(EntityRendererProvider.Context context) {
         // The third argument is the shadow radius. It is fixed at 3 and does not depend on the
         // size factor below.
-        super(context, new AnimatedModel(context.m_174023_(ModelSCP169.LAYER_LOCATION)), (float) 3);
+        super(context, new AnimatedModel(context.m_174023_(ModelSCP169.LAYER_LOCATION)), 3);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class LeviathanYCCWithoutBossbarRenderer extends MobRenderer<LeviathanYCC
     public LeviathanYCCWithoutBossbarRenderer(EntityRendererProvider.Context context) {
         // The third argument is the shadow radius. It stays 3 even though this renderer uses the
         // largest size factor.
-        super(context, new AnimatedModel(context.m_174023_(ModelSCP169.LAYER_LOCATION)), (float) 3);
+        super(context, new AnimatedModel(context.m_174023_(ModelSCP169.LAYER_LOCATION)), 3);
     }
 
     @Override

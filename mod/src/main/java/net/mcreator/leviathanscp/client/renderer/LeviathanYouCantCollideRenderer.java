@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class LeviathanYouCantCollideRenderer extends MobRenderer<LeviathanYouCantCollideEntity, ModelSCP169<LeviathanYouCantCollideEntity>> {
     public LeviathanYouCantCollideRenderer(EntityRendererProvider.Context context) {
         // The third argument is the shadow radius, which stays 3 despite the large size factor.
-        super(context, new AnimatedModel(context.m_174023_(ModelSCP169.LAYER_LOCATION)), (float) 3);
+        super(context, new AnimatedModel(context.m_174023_(ModelSCP169.LAYER_LOCATION)), 3);
     }
 
     @Override

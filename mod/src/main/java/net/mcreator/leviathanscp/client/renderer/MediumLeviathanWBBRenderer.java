@@ -15,7 +15,7 @@ public class MediumLeviathanWBBRenderer extends MobRenderer<MediumLeviathanWBBEn
     public MediumLeviathanWBBRenderer(EntityRendererProvider.Context context) {
         // The third argument is the shadow radius. It is fixed at 3 and independent of the size
         // factor.
-        super(context, new AnimatedModel(context.m_174023_(ModelSCP169.LAYER_LOCATION)), (float) 3);
+        super(context, new AnimatedModel(context.m_174023_(ModelSCP169.LAYER_LOCATION)), 3);
     }
 
     @Override

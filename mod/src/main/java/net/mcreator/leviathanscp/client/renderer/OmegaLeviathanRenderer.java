@@ -15,7 +15,7 @@ public class OmegaLeviathanRenderer extends MobRenderer<OmegaLeviathanEntity, Mo
     public OmegaLeviathanRenderer(EntityRendererProvider.Context context) {
         // The third argument is the shadow radius. It stays 3 regardless of the size factor
         // applied below.
-        super(context, new AnimatedModel(context.m_174023_(ModelSCP169.LAYER_LOCATION)), (float) 3);
+        super(context, new AnimatedModel(context.m_174023_(ModelSCP169.LAYER_LOCATION)), 3);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class SupreamcyLeviathanRenderer extends MobRenderer<SupreamcyLeviathanEn
     public SupreamcyLeviathanRenderer(EntityRendererProvider.Context context) {
         // The third argument is the shadow radius. It is 3 here as well, not scaled with the size
         // factor.
-        super(context, new AnimatedModel(context.m_174023_(ModelSCP169.LAYER_LOCATION)), (float) 3);
+        super(context, new AnimatedModel(context.m_174023_(ModelSCP169.LAYER_LOCATION)), 3);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class TinyLeviathanWBBRenderer extends MobRenderer<TinyLeviathanWBBEntity
     public TinyLeviathanWBBRenderer(EntityRendererProvider.Context context) {
         // The third argument is the shadow radius. It stays 3 whatever size factor is applied
         // below.
-        super(context, new AnimatedModel(context.m_174023_(ModelSCP169.LAYER_LOCATION)), (float) 3);
+        super(context, new AnimatedModel(context.m_174023_(ModelSCP169.LAYER_LOCATION)), 3);
     }
 
     @Override
