@@ -49,7 +49,6 @@ import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -155,7 +154,7 @@ public class GiantLeviathanWBBEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4,
-				new TemptGoal(this, 4, Ingredient.m_43929_(new ItemLike[]{LeviathanScp169ModItems.SCP_169_ATTRACTOR.get()}), false));
+				new TemptGoal(this, 4, Ingredient.m_43929_(LeviathanScp169ModItems.SCP_169_ATTRACTOR.get()), false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(6, new RandomSwimmingGoal(this, 3, 40));
 		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, 128f));
@@ -215,9 +214,6 @@ public class GiantLeviathanWBBEntity extends PathfinderMob {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// The hurt procedure runs before the type checks below, so it fires even for the ten
 		// damage types that are then rejected.
 		LeviathanWithoutBossbarEntityIsHurtProcedure.execute(world, x, y, z);
@@ -274,21 +270,11 @@ public class GiantLeviathanWBBEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 

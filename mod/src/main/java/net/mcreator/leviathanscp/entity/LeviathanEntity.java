@@ -221,9 +221,6 @@ public class LeviathanEntity extends PathfinderMob implements GeoEntity {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-		Entity entity = this;
-		damagesource.m_7639_();
-		damagesource.m_7640_();
 		// This procedure runs before the immunity checks, so it fires even for hits that are
 		// rejected below.
 		LeviathanWithoutBossbarEntityIsHurtProcedure.execute(world, x, y, z);
@@ -281,21 +278,11 @@ public class LeviathanEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 

@@ -216,9 +216,6 @@ public class MediumLeviathanEntity extends PathfinderMob {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// This procedure runs before the immunity checks, so it fires for every incoming hit,
 		// including damage of the types that are then ignored.
 		LeviathanWithoutBossbarEntityIsHurtProcedure.execute(world, x, y, z);
@@ -272,21 +269,11 @@ public class MediumLeviathanEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 

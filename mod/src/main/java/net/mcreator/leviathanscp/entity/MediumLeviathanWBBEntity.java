@@ -210,9 +210,6 @@ public class MediumLeviathanWBBEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// This procedure runs before the immunity checks, so it fires even for damage that is then
 		// ignored and returns false.
 		LeviathanWithoutBossbarEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());

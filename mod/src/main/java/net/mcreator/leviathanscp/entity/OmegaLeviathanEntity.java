@@ -226,9 +226,6 @@ public class OmegaLeviathanEntity extends PathfinderMob {
         double x = this.m_20185_();
         double y = this.m_20186_();
         double z = this.m_20189_();
-        Entity entity = this;
-        Entity sourceentity = damagesource.m_7639_();
-        Entity immediatesourceentity = damagesource.m_7640_();
         Level world = this.m_9236_();
         LeviathanWithoutBossbarEntityIsHurtProcedure.execute(world, x, y, z);
         // Each listed type returns false and never reaches super, so that damage is ignored
@@ -288,21 +285,11 @@ public class OmegaLeviathanEntity extends PathfinderMob {
 
     @Override
     public boolean m_6040_() {
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Level world = this.m_9236_();
-        Entity entity = this;
         return true;
     }
 
     @Override
     public boolean m_6063_() {
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Level world = this.m_9236_();
-        Entity entity = this;
         return false;
     }
 

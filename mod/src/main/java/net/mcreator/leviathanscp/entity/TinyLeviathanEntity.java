@@ -52,7 +52,6 @@ import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -156,9 +155,9 @@ public class TinyLeviathanEntity extends PathfinderMob {
 			}
 		});
 		// An empty class array excludes no attacker types from retaliation.
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(4, new TemptGoal(this, 4D, Ingredient.m_43929_(new ItemLike[]{LeviathanScp169ModItems.SCP_169_ATTRACTOR.get()}), false));
+		this.f_21345_.m_25352_(4, new TemptGoal(this, 4D, Ingredient.m_43929_(LeviathanScp169ModItems.SCP_169_ATTRACTOR.get()), false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(6, new RandomSwimmingGoal(this, 3, 40));
 		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, 128));
@@ -219,9 +218,6 @@ public class TinyLeviathanEntity extends PathfinderMob {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// The hurt procedure runs before the immunity checks below, so it fires even for damage
 		// types that are then rejected with false.
 		LeviathanWithoutBossbarEntityIsHurtProcedure.execute(world, x, y, z);
@@ -283,21 +279,11 @@ public class TinyLeviathanEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 
@@ -328,9 +314,8 @@ public class TinyLeviathanEntity extends PathfinderMob {
 
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
-		EntityDimensions scale = super.m_6972_(pose);
 		// Every pose gets the parent's dimensions times 5, so a width of 0.6 becomes 3.
-		return scale.m_20388_(5);
+		return super.m_6972_(pose).m_20388_(5);
 	}
 
 	@Override
