@@ -98,13 +98,13 @@ public class GiantLeviathanWBBEntity extends PathfinderMob {
 						// The pitch comes from the vertical difference over the horizontal
 						// distance. It is negated, wrapped, then clamped to -85..85, so the mob
 						// never points straight up or down.
-						float g = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						g = Mth.m_14036_(Mth.m_14177_(g), -85, 85);
-						GiantLeviathanWBBEntity.this.m_146926_(this.m_24991_(GiantLeviathanWBBEntity.this.m_146909_(), g, 5));
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
+						GiantLeviathanWBBEntity.this.m_146926_(this.m_24991_(GiantLeviathanWBBEntity.this.m_146909_(), f2, 5));
 						// 0.017453292 is π/180, which turns the degree value into radians before
 						// the cosine-style scaling of f1.
-						float h = Mth.m_14089_(GiantLeviathanWBBEntity.this.m_146909_() * 0.017453292F);
-						GiantLeviathanWBBEntity.this.m_21564_(h * f1);
+						float f3 = Mth.m_14089_(GiantLeviathanWBBEntity.this.m_146909_() * 0.017453292F);
+						GiantLeviathanWBBEntity.this.m_21564_(f3 * f1);
 						// This value grows linearly with dy and is not clamped. With f1 = 1, a
 						// target 4 blocks higher gives 4.
 						GiantLeviathanWBBEntity.this.m_21567_((float) (f1 * dy));
@@ -202,10 +202,10 @@ public class GiantLeviathanWBBEntity extends PathfinderMob {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		// The procedure runs on every call before super, whatever the fall values.
 		LeviathanWithoutBossbarEntityFallsProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
-		return super.m_142535_(l, d, source);
+		return super.m_142535_(fallDistance, multiplier, source);
 	}
 
 	@Override

@@ -203,11 +203,11 @@ public class MediumLeviathanEntity extends PathfinderMob {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		// The fall procedure runs on every call, before the parent handles the fall, and does not
 		// change its result.
 		LeviathanWithoutBossbarEntityFallsProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
-		return super.m_142535_(l, d, source);
+		return super.m_142535_(fallDistance, multiplier, source);
 	}
 
 	@Override

@@ -201,11 +201,11 @@ public class MediumLeviathanWBBEntity extends PathfinderMob {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		// This procedure runs first and ignores the fall values. The parent still decides the
 		// return value.
 		LeviathanWithoutBossbarEntityFallsProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
-		return super.m_142535_(l, d, source);
+		return super.m_142535_(fallDistance, multiplier, source);
 	}
 
 	@Override

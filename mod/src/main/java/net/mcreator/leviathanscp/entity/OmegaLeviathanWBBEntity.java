@@ -86,12 +86,12 @@ public class OmegaLeviathanWBBEntity extends PathfinderMob {
                 }
 
                 if (this.f_24981_ == Operation.MOVE_TO && !OmegaLeviathanWBBEntity.this.m_21573_().m_26571_()) {
-                    double d0 = this.f_24975_ - OmegaLeviathanWBBEntity.this.m_20185_();
-                    double d1 = this.f_24976_ - OmegaLeviathanWBBEntity.this.m_20186_();
-                    double d2 = this.f_24977_ - OmegaLeviathanWBBEntity.this.m_20189_();
+                    double dx = this.f_24975_ - OmegaLeviathanWBBEntity.this.m_20185_();
+                    double dy = this.f_24976_ - OmegaLeviathanWBBEntity.this.m_20186_();
+                    double dz = this.f_24977_ - OmegaLeviathanWBBEntity.this.m_20189_();
                     // atan2 gives radians; 57.2957… converts to degrees, and the 90° offset turns
-                    // it into yaw. Example: d0 = 0, d2 = 1 gives 90° − 90° = yaw 0.
-                    float f = (float)(Mth.m_14136_(d2, d0) * 57.29577951308232) - 90.0F;
+                    // it into yaw. Example: dx = 0, dz = 1 gives 90° − 90° = yaw 0.
+                    float f = (float)(Mth.m_14136_(dz, dx) * 57.29577951308232) - 90.0F;
                     // f1 is the goal's speed factor times the f_22279_ value. With f_22279_ at 1
                     // and a factor of 1.5, f1 = 1.5.
                     float f1 = (float)(this.f_24978_ * OmegaLeviathanWBBEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
@@ -104,7 +104,7 @@ public class OmegaLeviathanWBBEntity extends PathfinderMob {
                         OmegaLeviathanWBBEntity.this.m_7910_((float)OmegaLeviathanWBBEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                         // Pitch comes from the height gap over the horizontal distance. It is
                         // negated so that a target above gives a negative pitch.
-                        float f2 = -((float)(Mth.m_14136_(d1, (float)Math.sqrt(d0 * d0 + d2 * d2)) * 57.29577951308232));
+                        float f2 = -((float)(Mth.m_14136_(dy, (float)Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232));
                         // Wrap first, then clamp to ±85°, so the body never points straight up or
                         // down.
                         f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
@@ -112,9 +112,9 @@ public class OmegaLeviathanWBBEntity extends PathfinderMob {
                         OmegaLeviathanWBBEntity.this.m_146926_(this.m_24991_(OmegaLeviathanWBBEntity.this.m_146909_(), f2, 5.0F));
                         float f3 = Mth.m_14089_(OmegaLeviathanWBBEntity.this.m_146909_() * ((float)Math.PI / 180F));
                         OmegaLeviathanWBBEntity.this.m_21564_(f3 * f1);
-                        // Vertical speed scales with the raw height gap d1, not a unit vector. A
+                        // Vertical speed scales with the raw height gap dy, not a unit vector. A
                         // gap of 4 blocks at f1 = 1.5 gives 6.
-                        OmegaLeviathanWBBEntity.this.m_21567_((float)(f1 * d1));
+                        OmegaLeviathanWBBEntity.this.m_21567_((float)(f1 * dy));
                     } else {
                         // When m_20069_() is false, speed drops to 5% of f1. Example: 1.5 becomes
                         // 0.075.
@@ -159,15 +159,15 @@ public class OmegaLeviathanWBBEntity extends PathfinderMob {
         });
         
         // The target goals at 2 and 5 go in f_21346_; movement and look goals go in f_21345_.
-        this.f_21346_.m_25352_(2, new HurtByTargetGoal(OmegaLeviathanWBBEntity.this));
-        this.f_21345_.m_25352_(3, new RandomLookAroundGoal(OmegaLeviathanWBBEntity.this));
-        this.f_21345_.m_25352_(4, new TemptGoal(OmegaLeviathanWBBEntity.this, 4, Ingredient.m_43929_((LeviathanScp169ModItems.SCP_169_ATTRACTOR.get())), false));
-        this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(OmegaLeviathanWBBEntity.this, Player.class, false, false));
+        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+        this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+        this.f_21345_.m_25352_(4, new TemptGoal(this, 4, Ingredient.m_43929_(LeviathanScp169ModItems.SCP_169_ATTRACTOR.get()), false));
+        this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
         this.f_21345_.m_25352_(6, new RandomSwimmingGoal(this, 3, 40));
-        this.f_21345_.m_25352_(7, new LookAtPlayerGoal(OmegaLeviathanWBBEntity.this, Player.class, 128));
-        this.f_21345_.m_25352_(8, new TryFindWaterGoal(OmegaLeviathanWBBEntity.this));
+        this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, 128));
+        this.f_21345_.m_25352_(8, new TryFindWaterGoal(this));
         this.f_21345_.m_25352_(9, new FollowBoatGoal(this));
-        this.f_21345_.m_25352_(10, new RandomStrollGoal(OmegaLeviathanWBBEntity.this, 1.4));
+        this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 1.4));
         this.f_21345_.m_25352_(12, new RemoveBlockGoal(Blocks.f_50069_, this, 1.0, 3));
         this.f_21345_.m_25352_(13, new RemoveBlockGoal(Blocks.f_50440_, this, 1.0, 3));
         this.f_21345_.m_25352_(14, new RemoveBlockGoal(Blocks.f_50334_, this, 1.0, 3));
@@ -269,9 +269,9 @@ public class OmegaLeviathanWBBEntity extends PathfinderMob {
     }
 
     @Override
-    public void m_5993_(Entity entity, int i, DamageSource source) {
+    public void m_5993_(Entity entity, int score, DamageSource damageSource) {
         // super runs first, then the kill procedure at this entity's position.
-        super.m_5993_(entity, i, source);
+        super.m_5993_(entity, score, damageSource);
         LeviathanThisEntityKillsAnotherOneProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
     }
 
@@ -290,10 +290,10 @@ public class OmegaLeviathanWBBEntity extends PathfinderMob {
     }
 
     @Override
-    public EntityDimensions m_6972_(Pose pPose) {
+    public EntityDimensions m_6972_(Pose pose) {
         // Every pose gets the super dimensions passed through m_20388_(15f). This width also feeds
         // the attack reach above.
-        return super.m_6972_(pPose).m_20388_(15f);
+        return super.m_6972_(pose).m_20388_(15f);
     }
 
     @Override

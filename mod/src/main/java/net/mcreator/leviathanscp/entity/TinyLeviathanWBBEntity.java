@@ -259,8 +259,8 @@ public class TinyLeviathanWBBEntity extends PathfinderMob {
 	}
 
 	@Override
-	public void m_5993_(Entity entity, int amount, DamageSource source) {
-		super.m_5993_(entity, amount, source);
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
 		// The procedure runs after super has recorded the kill.
 		LeviathanThisEntityKillsAnotherOneProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
