@@ -28,8 +28,6 @@ public class AntiGalProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-	if (entity == null)
-	return;
 	if ((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("leviathan_scp_169:leviathan")) {
 	// When m_20069_ holds, 0.1 × m_20154_ is added to m_20184_ each tick; if m_20186_ exceeds 40,
 	// the middle component is then overwritten with -0.3. Otherwise it is set to -1.
